@@ -1,0 +1,18 @@
+package net.mcreator.goosebornium.procedures;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_2561;
+
+/**
+ * Death hook: a player killer gets overlay text.
+ */
+public class RetanisEntityDiesProcedure {
+	public static void execute(class_1297 sourceentity) {
+		if (sourceentity == null)
+			return;
+		// Server side only.
+		if (sourceentity instanceof class_1657 _player && !_player.method_37908().method_8608())
+			_player.method_7353(class_2561.method_43470("I AM IMMORTAL YOU FOOL..."), true);
+	}
+}
