@@ -1,0 +1,9 @@
+package net.mcreator.goosebornium.item;
+
+import net.minecraft.class_1792;
+
+public class FishiumItem extends class_1792 {
+	public FishiumItem() {
+		super(new class_1792.class_1793().method_7889(64));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.goosebornium.item;
+
+import net.minecraft.class_1792;
+
+public class PureformSludgeItem extends class_1792 {
+	public PureformSludgeItem() {
+		super(new class_1792.class_1793().method_7889(64));
+	}
+}
