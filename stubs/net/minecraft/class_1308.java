@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MobEntity (class_1308), not the real class: goal and target selectors, move control,
-// target, persistence, interaction and a melee attack by the attack damage attribute. Each tick on the server runs mobTick.
+// target, persistence, interaction and a melee attack by the attack damage attribute. Each tick on the server runs the
+// target and goal selectors, then mobTick.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -31,8 +32,11 @@ public abstract class class_1308 extends class_1309 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		if (!method_37908().method_8608() && !aiDisabled)
+		if (!method_37908().method_8608() && !aiDisabled) {
+			field_6185.method_6275();
+			field_6201.method_6275();
 			method_5958();
+		}
 	}
 
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, class_1315 entityData, class_2487 entityNbt) {
