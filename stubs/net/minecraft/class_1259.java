@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.20.1's BossBar (class_1259), not the real class: name, percent, color and style.
+// Stand-in for Minecraft 1.20.1's BossBar (class_1259), not the real class: its percent.
 package net.minecraft;
 
 public abstract class class_1259 {
-	private final class_2561 name;
 	private float percent = 1.0F;
 
 	public class_1259(class_2561 name, class_1260 color, class_1261 style) {
-		this.name = name;
-	}
-
-	public class_2561 method_5414() {
-		return name;
 	}
 
 	public float method_5412() {

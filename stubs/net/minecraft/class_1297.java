@@ -115,10 +115,6 @@ public abstract class class_1297 {
 		this.customName = name;
 	}
 
-	public class_2561 method_5797() {
-		return customName;
-	}
-
 	public class_2561 method_5476() {
 		if (customName != null)
 			return customName;

@@ -90,10 +90,6 @@ public abstract class class_1309 extends class_1297 {
 		return method_6118(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171);
 	}
 
-	public void method_6122(class_1268 hand, class_1799 stack) {
-		method_5673(hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171, stack);
-	}
-
 	public int method_6022() {
 		return stuckArrowCount;
 	}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.20.1's MoveControl (class_1335), not the real class: a move target; it does not walk the mob.
+// Stand-in for Minecraft 1.20.1's MoveControl (class_1335), not the real class: whether a move was asked for; it does not
+// walk the mob.
 package net.minecraft;
 
 public class class_1335 {
 	protected final class_1308 field_6371;
-	private double targetX, targetY, targetZ;
 	private boolean moving;
 
 	public class_1335(class_1308 entity) {
@@ -11,25 +11,10 @@ public class class_1335 {
 	}
 
 	public void method_6239(double x, double y, double z, double speed) {
-		this.targetX = x;
-		this.targetY = y;
-		this.targetZ = z;
 		this.moving = true;
 	}
 
 	public boolean method_6241() {
 		return moving;
-	}
-
-	public double method_6236() {
-		return targetX;
-	}
-
-	public double method_6235() {
-		return targetY;
-	}
-
-	public double method_6237() {
-		return targetZ;
 	}
 }

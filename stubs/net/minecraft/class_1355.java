@@ -15,10 +15,6 @@ public class class_1355 {
 		goals.add(new class_4135(priority, goal));
 	}
 
-	public Set<class_4135> method_35115() {
-		return goals;
-	}
-
 	public void method_6275() {
 		for (class_4135 goal : goals) {
 			if (running.contains(goal) && !goal.method_19058().method_6266()) {

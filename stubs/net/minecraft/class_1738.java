@@ -19,10 +19,6 @@ public class class_1738 extends class_1792 {
 		return type;
 	}
 
-	public int method_7687() {
-		return material.method_48403(type);
-	}
-
 	public enum class_8051 {
 		field_41934(class_1304.field_6169), field_41935(class_1304.field_6174), field_41936(class_1304.field_6172), field_41937(class_1304.field_6166);
 

@@ -21,10 +21,6 @@ public class class_1761 {
 		return displayName;
 	}
 
-	public class_1799 method_7747() {
-		return iconSupplier.get();
-	}
-
 	public Collection<class_1799> method_47313() {
 		FabricItemGroupEntries entries = new FabricItemGroupEntries();
 		class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries));

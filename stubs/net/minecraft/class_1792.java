@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1's Item (class_1792), not the real class: stack size, food and durability from its
-// settings; using a food starts eating it, any other item passes.
+// Stand-in for Minecraft 1.20.1's Item (class_1792), not the real class: stack size and food from its settings;
+// using a food starts eating it, any other item passes.
 package net.minecraft;
 
 import java.util.HashMap;
@@ -8,12 +8,10 @@ import java.util.Map;
 public class class_1792 implements class_1935 {
 	public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final int maxCount;
-	private final int maxDamage;
 	private final class_4174 foodComponent;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
-		this.maxDamage = settings.maxDamage;
 		this.foodComponent = settings.foodComponent;
 	}
 
@@ -26,16 +24,8 @@ public class class_1792 implements class_1935 {
 		return maxCount;
 	}
 
-	public int method_7841() {
-		return maxDamage;
-	}
-
 	public boolean method_19263() {
 		return foodComponent != null;
-	}
-
-	public class_4174 method_19264() {
-		return foodComponent;
 	}
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -50,7 +40,6 @@ public class class_1792 implements class_1935 {
 
 	public static class class_1793 {
 		int maxCount = 64;
-		int maxDamage;
 		class_4174 foodComponent;
 
 		public class_1793 method_7889(int maxCount) {
@@ -59,7 +48,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7895(int maxDamage) {
-			this.maxDamage = maxDamage;
 			this.maxCount = 1;
 			return this;
 		}

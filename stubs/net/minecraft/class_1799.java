@@ -19,10 +19,6 @@ public final class class_1799 {
 		return item;
 	}
 
-	public boolean method_31574(class_1792 item) {
-		return this.item == item;
-	}
-
 	public boolean method_7960() {
 		return item == null || count <= 0;
 	}

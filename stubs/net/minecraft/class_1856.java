@@ -14,15 +14,7 @@ public final class class_1856 {
 		return new class_1856(stacks);
 	}
 
-	public static class_1856 method_8091(class_1935... items) {
-		return new class_1856(Arrays.stream(items).map(class_1799::new).toArray(class_1799[]::new));
-	}
-
 	public boolean method_8093(class_1799 stack) {
 		return stack != null && Arrays.stream(stacks).anyMatch(s -> !s.method_7960() && s.method_7909() == stack.method_7909());
-	}
-
-	public boolean method_8103() {
-		return stacks.length == 0;
 	}
 }

@@ -20,8 +20,4 @@ public class class_3218 extends class_1937 implements class_5425 {
 	public class_3218 method_8410() {
 		return this;
 	}
-
-	public Iterable<class_1297> method_27909() {
-		return entities;
-	}
 }

@@ -34,11 +34,6 @@ public class class_4587 {
 		return stack.getLast();
 	}
 
-	// True when every push has been popped.
-	public boolean method_22911() {
-		return stack.size() == 1;
-	}
-
 	public static final class class_4665 {
 		final Matrix4f positionMatrix;
 

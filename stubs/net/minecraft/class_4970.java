@@ -49,10 +49,6 @@ public abstract class class_4970 {
 			return this;
 		}
 
-		public class_2251 method_29292() {
-			return this;
-		}
-
 		public class_2251 method_26247(class_4973 predicate) {
 			return this;
 		}
@@ -71,10 +67,6 @@ public abstract class class_4970 {
 
 		protected class_4971(class_2248 block) {
 			this.block = block;
-		}
-
-		public class_2248 method_26204() {
-			return block;
 		}
 
 		public int method_26213() {

@@ -15,10 +15,6 @@ public class class_5132 {
 		return new class_5133();
 	}
 
-	public boolean method_27310(class_1320 attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double method_26862(class_1320 attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer, not the real class: the dynamic registries of a new world (dimension
 // types; an overworld and a nether stem, each a NoiseChunkGenerator over a MultiNoiseBiomeSource of one vanilla biome
-// with settings holding a surface rule; biomes and placed features from the data packs on the classpath) and an
-// overworld. start() applies Fabric's biome modifications, then fires SERVER_STARTING, as the game does.
+// with settings holding a surface rule; biomes and placed features from the data packs on the classpath). start() applies
+// Fabric's biome modifications, then fires SERVER_STARTING, as the game does.
 package net.minecraft.server;
 
 import com.mojang.datafixers.util.Pair;
@@ -32,7 +32,6 @@ import net.minecraft.class_2370;
 import net.minecraft.class_2378;
 import net.minecraft.class_2874;
 import net.minecraft.class_2960;
-import net.minecraft.class_3218;
 import net.minecraft.class_3754;
 import net.minecraft.class_4766;
 import net.minecraft.class_5284;
@@ -57,7 +56,6 @@ public class MinecraftServer {
 			return registry;
 		}
 	};
-	private final class_3218 overworld;
 
 	public MinecraftServer() {
 		class_2370<class_2874> dimensionTypes = registry(class_7924.field_41241);
@@ -74,7 +72,6 @@ public class MinecraftServer {
 			placedFeatures.add(class_5321.method_29179(class_7924.field_41245, id), new class_6796());
 		levelStems.add(class_5363.field_25412, levelStem(dimensionTypes, class_7134.field_37666, biomes, "plains"));
 		levelStems.add(class_5363.field_25413, levelStem(dimensionTypes, class_7134.field_37667, biomes, "nether_wastes"));
-		this.overworld = new class_3218(this);
 	}
 
 	/** Stand-in's own: the start of the server, after its registries are loaded. */
@@ -90,10 +87,6 @@ public class MinecraftServer {
 
 	public class_5455.class_6890 method_30611() {
 		return registryManager;
-	}
-
-	public class_3218 method_30002() {
-		return overworld;
 	}
 
 	private <T> class_2370<T> registry(class_5321<class_2378<T>> key) {
