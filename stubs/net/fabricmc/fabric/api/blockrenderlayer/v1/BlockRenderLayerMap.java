@@ -1,7 +1,6 @@
 // Stand-in for Fabric API's BlockRenderLayerMap, not the real interface: keeps the render layer put for each block.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.class_1921;
@@ -11,11 +10,6 @@ public interface BlockRenderLayerMap {
 	BlockRenderLayerMap INSTANCE = new StandIn();
 
 	void putBlock(class_2248 block, class_1921 renderLayer);
-
-	// Stand-in only: the layer put for each block, in order.
-	static Map<class_2248, class_1921> getBlockLayers() {
-		return Collections.unmodifiableMap(((StandIn) INSTANCE).layers);
-	}
 
 	// Stand-in only: the implementation behind INSTANCE.
 	final class StandIn implements BlockRenderLayerMap {
