@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.20.1's PersistentProjectileEntity (class_1665), not the real class: each tick it moves by its
-// velocity unless in the ground; on hitting a living entity it deals its damage, raises the target's stuck-arrow count by
-// one, runs onHit and is discarded, as in the game.
+// velocity unless in the ground; on hitting a living entity (the first its box meets along the move) it deals its damage,
+// raises the target's stuck-arrow count by one, runs onHit and is discarded, as in the game.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
@@ -29,14 +29,40 @@ public abstract class class_1665 extends class_1676 {
 		if (field_7588)
 			return;
 		class_243 v = method_18798();
+		class_238 from = method_5829();
 		method_23327(method_23317() + v.field_1352, method_23318() + v.field_1351, method_23321() + v.field_1350);
+		class_1309 nearest = null;
+		double first = 1;
 		for (class_1297 entity : method_37908().entities) {
-			if (entity != this && entity != method_24921() && entity instanceof class_1309 living && living.method_5805()
-					&& living.method_5829().method_994(method_5829())) {
-				hit(living);
-				return;
+			if (entity != this && entity != method_24921() && entity instanceof class_1309 living && living.method_5805()) {
+				double when = sweep(from, v, living.method_5829());
+				if (when <= first) {
+					first = when;
+					nearest = living;
+				}
 			}
 		}
+		if (nearest != null)
+			hit(nearest);
+	}
+
+	/** The fraction of the move at which box, moving by v, first meets target; above 1 when it never does. */
+	private static double sweep(class_238 box, class_243 v, class_238 target) {
+		double[][] axes = {{box.field_1323, box.field_1320, target.field_1323, target.field_1320, v.field_1352},
+				{box.field_1322, box.field_1325, target.field_1322, target.field_1325, v.field_1351},
+				{box.field_1321, box.field_1324, target.field_1321, target.field_1324, v.field_1350}};
+		double enter = 0, exit = 1;
+		for (double[] a : axes) {
+			if (a[4] == 0) {
+				if (a[0] >= a[3] || a[1] <= a[2])
+					return 2;
+			} else {
+				double t1 = (a[2] - a[1]) / a[4], t2 = (a[3] - a[0]) / a[4];
+				enter = Math.max(enter, Math.min(t1, t2));
+				exit = Math.min(exit, Math.max(t1, t2));
+			}
+		}
+		return enter < exit ? enter : 2;
 	}
 
 	private void hit(class_1309 target) {

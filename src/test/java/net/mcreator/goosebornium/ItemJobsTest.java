@@ -124,7 +124,7 @@ class ItemJobsTest {
 		class_3218 world = Host.world();
 		class_3222 player = Host.player(world, GooseborniumModItems.PISTOL, 1);
 		MoltenKnightEntity target = new MoltenKnightEntity(GooseborniumModEntities.MOLTEN_KNIGHT, world);
-		target.method_5808(10, 64, -3, 0, 0);
+		target.method_5808(10, 64, -4, 0, 0);
 		world.method_8649(target);
 		use(player);
 		List<class_1297> bullets = world.entities.stream().filter(PistolBulletEntity.class::isInstance).toList();
