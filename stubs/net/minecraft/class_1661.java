@@ -64,4 +64,10 @@ public class class_1661 implements class_1263 {
 		}
 		return stack.method_7960();
 	}
+
+	/** Inserts the stack and drops what does not fit. */
+	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack))
+			field_7546.method_5775(stack);
+	}
 }

@@ -24,8 +24,8 @@ public class WalterWhiteRightClickedOnEntityProcedure {
 				class_1799 _setstack = new class_1799(GooseborniumModItems.CRYSTAL_MATH);
 				// Both bounds are inclusive, so the count is 1, 2 or 3.
 				_setstack.method_7939(class_3532.method_15395(class_5819.method_43047(), 1, 3));
-				// The insert result is not checked.
-				_player.method_31548().method_7394(_setstack);
+				// What does not fit is dropped at the player's feet.
+				_player.method_31548().method_7398(_setstack);
 			}
 		}
 	}
