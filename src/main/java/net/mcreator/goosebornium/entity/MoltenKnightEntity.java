@@ -112,7 +112,7 @@ public class MoltenKnightEntity extends class_1588 {
 			protected double method_6289(class_1309 entity) {
 				// Reach is this mob's width squared plus the target's width. With width 1 and a
 				// target 0.6 wide, that is 1*1+0.6 = 1.6.
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(4, new class_1376(this));
@@ -135,17 +135,17 @@ public class MoltenKnightEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.lava.ambient"));
+		return class_7923.field_41172.method_10223(new class_2960("block.lava.ambient"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
@@ -168,7 +168,7 @@ public class MoltenKnightEntity extends class_1588 {
 		// Adds a spawn entry to every biome with weight 20. Group size is min 4, max 4, so exactly
 		// four spawn together.
 		BiomeModifications.create(new class_2960("goosebornium", "moltenknight_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
-				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(GooseborniumModEntities.MOLTEN_KNIGHT, (int) (20 * 1), 4, 4)));
+				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(GooseborniumModEntities.MOLTEN_KNIGHT, 20, 4, 4)));
 	}
 
 	/**

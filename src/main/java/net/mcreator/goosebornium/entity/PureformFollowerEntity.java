@@ -49,7 +49,7 @@ public class PureformFollowerEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		// Retaliation goal configured through method_6318 with an empty class array.
@@ -71,12 +71,12 @@ public class PureformFollowerEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class PureformFollowerEntity extends class_1588 {
 
 	public static void init() {
 		BiomeModifications.create(new class_2960("goosebornium", "pureformfollower_entity_spawn")).add(ModificationPhase.ADDITIONS, BiomeSelectors.all(),
-				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(GooseborniumModEntities.PUREFORM_FOLLOWER, (int) (30 * 1), 4, 6)));
+				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(GooseborniumModEntities.PUREFORM_FOLLOWER, 30, 4, 6)));
 	}
 
 	/**

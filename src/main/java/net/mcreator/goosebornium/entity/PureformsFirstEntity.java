@@ -63,7 +63,7 @@ public class PureformsFirstEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1));
@@ -91,17 +91,17 @@ public class PureformsFirstEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.enderman.scream"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.enderman.scream"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
+		return class_7923.field_41172.method_10223(new class_2960("entity.generic.death"));
 	}
 
 	@Override
@@ -169,7 +169,7 @@ public class PureformsFirstEntity extends class_1588 {
 		// Spawns only in the biome keyed the_void, one per group, with weight 20.
 		BiomeModifications.create(new class_2960("goosebornium", "pureformsfirst_entity_spawn")).add(ModificationPhase.ADDITIONS,
 				BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, new class_2960("the_void"))),
-				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(GooseborniumModEntities.PUREFORMS_FIRST, (int) (20 * 1), 1, 1)));
+				ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302, new class_5483.class_1964(GooseborniumModEntities.PUREFORMS_FIRST, 20, 1, 1)));
 	}
 
 	public static class_5132.class_5133 createAttributes() {

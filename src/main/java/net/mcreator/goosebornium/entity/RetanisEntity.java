@@ -51,7 +51,7 @@ public class RetanisEntity extends class_1588 {
 		this.method_49477(1.0f);
 		field_6194 = 30;
 		this.method_5977(false);
-		this.method_5665(class_2561.method_43470((String) "RETANIS"));
+		this.method_5665(class_2561.method_43470("RETANIS"));
 		this.method_5880(true);
 		this.method_5971();
 		this.method_5673(class_1304.field_6173, new class_1799(GooseborniumModItems.SPIRON_SWORD));
@@ -64,7 +64,7 @@ public class RetanisEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
 			
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));

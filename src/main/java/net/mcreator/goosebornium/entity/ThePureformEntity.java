@@ -53,7 +53,7 @@ public class ThePureformEntity extends class_1588 {
 		this.method_49477(1.0f);
 		field_6194 = 100;
 		this.method_5977(false);
-		this.method_5665(class_2561.method_43470((String) "THE PUREFORM"));
+		this.method_5665(class_2561.method_43470("THE PUREFORM"));
 		this.method_5880(true);
 		this.method_5971();
 	}
@@ -65,7 +65,7 @@ public class ThePureformEntity extends class_1588 {
 			// Reach is own width squared plus the target's width, unsquared: width 1.0 against a
 			// 0.6-wide target gives 1.6.
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		// Target goals use their own selector, so their priority numbers are ranked apart from the

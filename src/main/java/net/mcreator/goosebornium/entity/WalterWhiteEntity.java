@@ -55,7 +55,7 @@ public class WalterWhiteEntity extends class_1429 {
 		this.field_6201.method_6277(2, new class_1379(this, 1.0));
 		this.field_6201.method_6277(3, new class_1376(this));
 		this.field_6201.method_6277(4, new class_1347(this));
-		this.field_6201.method_6277(5, new class_1359(this, (float) 0.5));
+		this.field_6201.method_6277(5, new class_1359(this, 0.5f));
 		
 	}
 
@@ -101,7 +101,7 @@ public class WalterWhiteEntity extends class_1429 {
 	 * initialized as bred, with the local difficulty at its block position.
 	 */
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		WalterWhiteEntity retval = (WalterWhiteEntity) GooseborniumModEntities.WALTER_WHITE.method_5883(serverWorld);
+		WalterWhiteEntity retval = GooseborniumModEntities.WALTER_WHITE.method_5883(serverWorld);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null,
 				null);
 		return retval;

@@ -17,7 +17,6 @@ import net.minecraft.class_4766;
 import net.minecraft.class_5284;
 import net.minecraft.class_5321;
 import net.minecraft.class_5363;
-import net.minecraft.class_5485;
 import net.minecraft.class_6544;
 import net.minecraft.class_6686;
 import net.minecraft.class_6880;
@@ -71,57 +70,57 @@ public class GooseborniumModBiomes {
 					// value, a single point of 0.0 in one and 1.0 in the other. Keep both in step
 					// when changing a range.
 					parameters.add(new Pair<>(
-							new class_6544.class_4762(class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38121((float) 0.5, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 1.0),
-									class_6544.class_6546.method_38120((float) 0.0),
-									class_6544.class_6546.method_38121((float) 0.1, (float) 1.0), 0),
+							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38121(0.5F, 1.0F),
+									class_6544.class_6546.method_38121(-0.5F, 1.0F),
+									class_6544.class_6546.method_38121(-0.5F, 1.0F),
+									class_6544.class_6546.method_38120(0.0F),
+									class_6544.class_6546.method_38121(0.1F, 1.0F), 0),
 							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 									new class_2960("goosebornium", "evil_biome_two")))));
 					parameters.add(new Pair<>(
-							new class_6544.class_4762(class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38121((float) 0.5, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 1.0),
-									class_6544.class_6546.method_38120((float) 1.0),
-									class_6544.class_6546.method_38121((float) 0.1, (float) 1.0), 0),
+							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38121(0.5F, 1.0F),
+									class_6544.class_6546.method_38121(-0.5F, 1.0F),
+									class_6544.class_6546.method_38121(-0.5F, 1.0F),
+									class_6544.class_6546.method_38120(1.0F),
+									class_6544.class_6546.method_38121(0.1F, 1.0F), 0),
 							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 									new class_2960("goosebornium", "evil_biome_two")))));
 					parameters.add(new Pair<>(
-							new class_6544.class_4762(class_6544.class_6546.method_38121((float) -0.5, (float) 0.7),
-									class_6544.class_6546.method_38121((float) 0.5, (float) 1.0),
-									class_6544.class_6546.method_38121((float) 0.3, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38120((float) 0.0),
-									class_6544.class_6546.method_38121((float) -1.0, (float) 2.0), 0),
+							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.7F),
+									class_6544.class_6546.method_38121(0.5F, 1.0F),
+									class_6544.class_6546.method_38121(0.3F, 1.0F),
+									class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38120(0.0F),
+									class_6544.class_6546.method_38121(-1.0F, 2.0F), 0),
 							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 									new class_2960("goosebornium", "void_biome")))));
 					parameters.add(new Pair<>(
-							new class_6544.class_4762(class_6544.class_6546.method_38121((float) -0.5, (float) 0.7),
-									class_6544.class_6546.method_38121((float) 0.5, (float) 1.0),
-									class_6544.class_6546.method_38121((float) 0.3, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38120((float) 1.0),
-									class_6544.class_6546.method_38121((float) -1.0, (float) 2.0), 0),
+							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.7F),
+									class_6544.class_6546.method_38121(0.5F, 1.0F),
+									class_6544.class_6546.method_38121(0.3F, 1.0F),
+									class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38120(1.0F),
+									class_6544.class_6546.method_38121(-1.0F, 2.0F), 0),
 							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 									new class_2960("goosebornium", "void_biome")))));
 					parameters.add(new Pair<>(
-							new class_6544.class_4762(class_6544.class_6546.method_38121((float) -0.7, (float) 0.0),
-									class_6544.class_6546.method_38121((float) 0.0, (float) 0.5),
-									class_6544.class_6546.method_38121((float) 0.1, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.6, (float) 0.5),
-									class_6544.class_6546.method_38120((float) 0.0),
-									class_6544.class_6546.method_38121((float) -1.0, (float) 1.0), 0),
+							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.7F, 0.0F),
+									class_6544.class_6546.method_38121(0.0F, 0.5F),
+									class_6544.class_6546.method_38121(0.1F, 1.0F),
+									class_6544.class_6546.method_38121(-0.6F, 0.5F),
+									class_6544.class_6546.method_38120(0.0F),
+									class_6544.class_6546.method_38121(-1.0F, 1.0F), 0),
 							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 									new class_2960("goosebornium", "crystal_biome")))));
 					parameters.add(new Pair<>(
-							new class_6544.class_4762(class_6544.class_6546.method_38121((float) -0.7, (float) 0.0),
-									class_6544.class_6546.method_38121((float) 0.0, (float) 0.5),
-									class_6544.class_6546.method_38121((float) 0.1, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.6, (float) 0.5),
-									class_6544.class_6546.method_38120((float) 1.0),
-									class_6544.class_6546.method_38121((float) -1.0, (float) 1.0), 0),
+							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.7F, 0.0F),
+									class_6544.class_6546.method_38121(0.0F, 0.5F),
+									class_6544.class_6546.method_38121(0.1F, 1.0F),
+									class_6544.class_6546.method_38121(-0.6F, 0.5F),
+									class_6544.class_6546.method_38120(1.0F),
+									class_6544.class_6546.method_38121(-1.0F, 1.0F), 0),
 							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 									new class_2960("goosebornium", "crystal_biome")))));
 					// The source must be replaced before the lookup below is first read. The
@@ -156,21 +155,21 @@ public class GooseborniumModBiomes {
 							noiseSource.method_49506().method_38128());
 					// As above, the two entries differ only in the fifth value, 0.0 versus 1.0.
 					parameters.add(new Pair<>(
-							new class_6544.class_4762(class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38121((float) 0.3, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38120((float) 0.0),
-									class_6544.class_6546.method_38121((float) -1.0, (float) 1.0), 0),
+							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38121(0.3F, 1.0F),
+									class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38120(0.0F),
+									class_6544.class_6546.method_38121(-1.0F, 1.0F), 0),
 							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 									new class_2960("goosebornium", "the_forgoten_land")))));
 					parameters.add(new Pair<>(
-							new class_6544.class_4762(class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38121((float) 0.3, (float) 1.0),
-									class_6544.class_6546.method_38121((float) -0.5, (float) 0.5),
-									class_6544.class_6546.method_38120((float) 1.0),
-									class_6544.class_6546.method_38121((float) -1.0, (float) 1.0), 0),
+							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38121(0.3F, 1.0F),
+									class_6544.class_6546.method_38121(-0.5F, 0.5F),
+									class_6544.class_6546.method_38120(1.0F),
+									class_6544.class_6546.method_38121(-1.0F, 1.0F), 0),
 							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
 									new class_2960("goosebornium", "the_forgoten_land")))));
 					chunkGenerator.field_12761 = class_4766
