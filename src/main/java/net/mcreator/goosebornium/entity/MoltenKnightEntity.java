@@ -8,7 +8,6 @@ import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
 import net.mcreator.goosebornium.init.GooseborniumModEntities;
 import net.mcreator.goosebornium.init.GooseborniumModItems;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -59,11 +58,7 @@ public class MoltenKnightEntity extends class_1588 {
 			}
 
 			public boolean method_6264() {
-				if (MoltenKnightEntity.this.method_5968() != null && !MoltenKnightEntity.this.method_5962().method_6241()) {
-					return true;
-				} else {
-					return false;
-				}
+				return MoltenKnightEntity.this.method_5968() != null && !MoltenKnightEntity.this.method_5962().method_6241();
 			}
 
 			public boolean method_6266() {
@@ -86,8 +81,8 @@ public class MoltenKnightEntity extends class_1588 {
 				if (MoltenKnightEntity.this.method_5829().method_994(livingentity.method_5829())) {
 					MoltenKnightEntity.this.method_6121(livingentity);
 				} else {
-					double d0 = MoltenKnightEntity.this.method_5858(livingentity);
-					if (d0 < 16) {
+					double squaredDistance = MoltenKnightEntity.this.method_5858(livingentity);
+					if (squaredDistance < 16) {
 						class_243 vec3d = livingentity.method_5836(1);
 						MoltenKnightEntity.this.field_6207.method_6239(vec3d.field_1352, vec3d.field_1351, vec3d.field_1350, 1);
 					}
@@ -150,13 +145,6 @@ public class MoltenKnightEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Damage matching key field_42345 is refused outright. Every other source goes to super
 		// unchanged.
 		if (damagesource.method_49708(class_8111.field_42345))

@@ -8,7 +8,6 @@ import net.mcreator.goosebornium.procedures.PureformFollowerRightClickedOnEntity
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -86,13 +85,8 @@ public class PureformFollowerEntity extends class_1588 {
 		// procedure runs whichever side this is.
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		// Receives the clicking player regardless of what super or the hand lookup did.
-		PureformFollowerRightClickedOnEntityProcedure.execute(entity, sourceentity);
+		PureformFollowerRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;
 	}
 

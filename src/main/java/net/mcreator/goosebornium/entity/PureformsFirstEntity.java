@@ -8,7 +8,6 @@ import net.mcreator.goosebornium.init.GooseborniumModItems;
 import net.mcreator.goosebornium.procedures.PureformsFirstEntityDiesProcedure;
 import net.minecraft.class_1259;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -106,13 +105,6 @@ public class PureformsFirstEntity extends class_1588 {
 
 	@Override
 	public boolean method_5643(class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// Any hit whose immediate source is a class_1665 does nothing. That includes
 		// PistolBulletEntity, which extends class_1665.
 		if (damagesource.method_5526() instanceof class_1665)
@@ -130,11 +122,6 @@ public class PureformsFirstEntity extends class_1588 {
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1310;
@@ -82,16 +81,11 @@ public class WalterWhiteEntity extends class_1429 {
 	 * side, and the procedure runs on every interaction whatever the hand or held item.
 	 */
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		class_1799 itemstack = sourceentity.method_5998(hand);
+		sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.method_29236(this.method_37908().method_8608());
 		// Still called so the inherited interaction, such as feeding the breeding item, keeps
 		// working.
 		super.method_5992(sourceentity, hand);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1297 entity = this;
-		class_1937 world = this.method_37908();
 		WalterWhiteRightClickedOnEntityProcedure.execute(sourceentity);
 		return retval;
 	}
