@@ -16,7 +16,7 @@ public final class class_5284 implements NoiseGeneratorSettingsAccess {
 	}
 
 	@Override
-	public void addSurfaceRules(class_6686.class_6708 surfaceRules) {
-		this.comp_478 = surfaceRules;
+	public void setSurfaceRule(class_6686.class_6708 surfaceRule) {
+		this.comp_478 = surfaceRule;
 	}
 }

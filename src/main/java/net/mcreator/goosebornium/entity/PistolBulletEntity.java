@@ -65,8 +65,8 @@ public class PistolBulletEntity extends class_1665 implements class_3856 {
 	/**
 	 * Defaults: power 1 gives speed 2, damage 1 and knockback 1.
 	 */
-	public static PistolBulletEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-		return shoot(world, entity, source, 1f, 1, 1);
+	public static PistolBulletEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+		return shoot(world, entity, random, 1f, 1, 1);
 	}
 
 	public static PistolBulletEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower, double damage, int knockback) {

@@ -50,12 +50,12 @@ public class GooseborniumModBiomes {
 	 */
 	public static void load(MinecraftServer server) {
 		class_2378<class_2874> dimensionTypeRegistry = server.method_30611().method_30530(class_7924.field_41241);
-		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
+		class_2378<class_5363> levelStemRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 
 		// The stream is collected into a list before the loop, so iteration works on a fixed
 		// snapshot of the level stems.
-		for (class_5363 levelStem : levelStemTypeRegistry.method_10220().toList()) {
+		for (class_5363 levelStem : levelStemRegistry.method_10220().toList()) {
 			class_2874 dimensionType = levelStem.comp_1012().comp_349();
 			// Dimension types are compared by identity with the registry's own instances. A stem
 			// whose type matches neither entry is left untouched.
@@ -141,7 +141,7 @@ public class GooseborniumModBiomes {
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
 					class_5284 noiseGeneratorSettings = noiseGenerator.field_24774
 							.comp_349();
-					((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRules(
+					((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).setSurfaceRule(
 							class_6686.method_39050(GooseborniumModSurfaceRules.makeOverworldRules(),
 									noiseGeneratorSettings.comp_478()));
 				}
@@ -182,7 +182,7 @@ public class GooseborniumModBiomes {
 				if (chunkGenerator instanceof class_3754 noiseGenerator) {
 					class_5284 noiseGeneratorSettings = noiseGenerator.field_24774
 							.comp_349();
-					((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRules(
+					((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).setSurfaceRule(
 							class_6686.method_39050(GooseborniumModSurfaceRules.makeNetherRules(),
 									noiseGeneratorSettings.comp_478()));
 				}

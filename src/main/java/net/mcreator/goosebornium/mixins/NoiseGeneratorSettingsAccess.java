@@ -10,10 +10,10 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_5284.class)
 public interface NoiseGeneratorSettingsAccess {
     /**
-     * Despite its name, this replaces the whole surface rule rather than appending. A caller that
-     * wants to keep the existing rules must pass a rule that already includes them.
+     * Replaces the whole surface rule. A caller that wants to keep the existing rules must pass a
+     * rule that already includes them.
      */
     @Accessor("surfaceRule")
     @Mutable
-    void addSurfaceRules(class_6686.class_6708 surfaceRules);
+    void setSurfaceRule(class_6686.class_6708 surfaceRule);
 }
