@@ -9,6 +9,7 @@ import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.goosebornium.init.GooseborniumModBiomes;
 import net.mcreator.goosebornium.init.GooseborniumModBlocks;
 import net.mcreator.goosebornium.init.GooseborniumModItems;
 import net.minecraft.class_1799;
@@ -19,10 +20,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
-import net.minecraft.class_2960;
 import net.minecraft.class_4970;
-import net.minecraft.class_5321;
-import net.minecraft.class_7924;
 import net.minecraft.class_8567;
 
 public class MoltenOreBlock extends class_2248 {
@@ -39,8 +37,7 @@ public class MoltenOreBlock extends class_2248 {
 	/**
 	 * Matches only the one biome key named here.
 	 */
-	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236,
-			new class_2960("goosebornium:the_forgoten_land")));
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(GooseborniumModBiomes.THE_FORGOTEN_LAND);
 	
 	public MoltenOreBlock() {
 		super(PROPERTIES);

@@ -3,6 +3,7 @@ package net.mcreator.goosebornium.entity;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.fabricmc.fabric.api.biome.v1.ModificationPhase;
+import net.mcreator.goosebornium.init.GooseborniumModBiomes;
 import net.mcreator.goosebornium.init.GooseborniumModEntities;
 import net.mcreator.goosebornium.init.GooseborniumModItems;
 import net.mcreator.goosebornium.procedures.WalterWhiteRightClickedOnEntityProcedure;
@@ -30,10 +31,8 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3730;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
-import net.minecraft.class_5321;
 import net.minecraft.class_5483;
 import net.minecraft.class_7923;
-import net.minecraft.class_7924;
 
 /**
  * Breedable animal that spawns only in the crystal biome and breeds with CRYSTAL_MATH.
@@ -111,8 +110,7 @@ public class WalterWhiteEntity extends class_1429 {
 		// goosebornium:crystal_biome.
 		BiomeModifications.create(new class_2960("goosebornium", "walterwhite_entity_spawn"))
 				.add(ModificationPhase.ADDITIONS,
-						BiomeSelectors.includeByKey(
-								class_5321.method_29179(class_7924.field_41236, new class_2960("goosebornium:crystal_biome"))),
+						BiomeSelectors.includeByKey(GooseborniumModBiomes.CRYSTAL_BIOME),
 						ctx -> ctx.getSpawnSettings().addSpawn(class_1311.field_6302,
 								new class_5483.class_1964(GooseborniumModEntities.WALTER_WHITE, 20, 1, 1)));
 	}

@@ -31,8 +31,7 @@ public class GooseborniumModBiomes {
 	}
 
 	/**
-	 * Keys for the mod's biomes under the "goosebornium" namespace. load builds equal keys inline
-	 * from the same ids, so a path renamed here must also be changed there.
+	 * Keys for the mod's biomes under the "goosebornium" namespace.
 	 */
 	public static class_5321<class_1959> EVIL_BIOME_TWO = class_5321.method_29179(class_7924.field_41236,
 			new class_2960("goosebornium", "evil_biome_two"));
@@ -76,8 +75,7 @@ public class GooseborniumModBiomes {
 									class_6544.class_6546.method_38121(-0.5F, 1.0F),
 									class_6544.class_6546.method_38120(0.0F),
 									class_6544.class_6546.method_38121(0.1F, 1.0F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("goosebornium", "evil_biome_two")))));
+							biomeRegistry.method_40290(EVIL_BIOME_TWO)));
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F),
 									class_6544.class_6546.method_38121(0.5F, 1.0F),
@@ -85,8 +83,7 @@ public class GooseborniumModBiomes {
 									class_6544.class_6546.method_38121(-0.5F, 1.0F),
 									class_6544.class_6546.method_38120(1.0F),
 									class_6544.class_6546.method_38121(0.1F, 1.0F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("goosebornium", "evil_biome_two")))));
+							biomeRegistry.method_40290(EVIL_BIOME_TWO)));
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.7F),
 									class_6544.class_6546.method_38121(0.5F, 1.0F),
@@ -94,8 +91,7 @@ public class GooseborniumModBiomes {
 									class_6544.class_6546.method_38121(-0.5F, 0.5F),
 									class_6544.class_6546.method_38120(0.0F),
 									class_6544.class_6546.method_38121(-1.0F, 2.0F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("goosebornium", "void_biome")))));
+							biomeRegistry.method_40290(VOID_BIOME)));
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.7F),
 									class_6544.class_6546.method_38121(0.5F, 1.0F),
@@ -103,8 +99,7 @@ public class GooseborniumModBiomes {
 									class_6544.class_6546.method_38121(-0.5F, 0.5F),
 									class_6544.class_6546.method_38120(1.0F),
 									class_6544.class_6546.method_38121(-1.0F, 2.0F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("goosebornium", "void_biome")))));
+							biomeRegistry.method_40290(VOID_BIOME)));
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.7F, 0.0F),
 									class_6544.class_6546.method_38121(0.0F, 0.5F),
@@ -112,8 +107,7 @@ public class GooseborniumModBiomes {
 									class_6544.class_6546.method_38121(-0.6F, 0.5F),
 									class_6544.class_6546.method_38120(0.0F),
 									class_6544.class_6546.method_38121(-1.0F, 1.0F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("goosebornium", "crystal_biome")))));
+							biomeRegistry.method_40290(CRYSTAL_BIOME)));
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.7F, 0.0F),
 									class_6544.class_6546.method_38121(0.0F, 0.5F),
@@ -121,8 +115,7 @@ public class GooseborniumModBiomes {
 									class_6544.class_6546.method_38121(-0.6F, 0.5F),
 									class_6544.class_6546.method_38120(1.0F),
 									class_6544.class_6546.method_38121(-1.0F, 1.0F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("goosebornium", "crystal_biome")))));
+							biomeRegistry.method_40290(CRYSTAL_BIOME)));
 					// The source must be replaced before the lookup below is first read. The
 					// memoized lambda reads field_12761 only on its first call and caches the
 					// result, so a later reassignment of the source would not be seen.
@@ -161,8 +154,7 @@ public class GooseborniumModBiomes {
 									class_6544.class_6546.method_38121(-0.5F, 0.5F),
 									class_6544.class_6546.method_38120(0.0F),
 									class_6544.class_6546.method_38121(-1.0F, 1.0F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("goosebornium", "the_forgoten_land")))));
+							biomeRegistry.method_40290(THE_FORGOTEN_LAND)));
 					parameters.add(new Pair<>(
 							new class_6544.class_4762(class_6544.class_6546.method_38121(-0.5F, 0.5F),
 									class_6544.class_6546.method_38121(-0.5F, 0.5F),
@@ -170,8 +162,7 @@ public class GooseborniumModBiomes {
 									class_6544.class_6546.method_38121(-0.5F, 0.5F),
 									class_6544.class_6546.method_38120(1.0F),
 									class_6544.class_6546.method_38121(-1.0F, 1.0F), 0),
-							biomeRegistry.method_40290(class_5321.method_29179(class_7924.field_41236,
-									new class_2960("goosebornium", "the_forgoten_land")))));
+							biomeRegistry.method_40290(THE_FORGOTEN_LAND)));
 					chunkGenerator.field_12761 = class_4766
 							.method_49501(new class_6544.class_6547(parameters));
 					// Rebuild the feature lookup so it covers the newly added biomes
