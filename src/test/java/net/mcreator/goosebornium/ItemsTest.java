@@ -42,7 +42,7 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemsTest {
 	private static final String SHRIEK = "minecraft:block.sculk_shrieker.shriek";
 
 	private static class_1269 use(class_3222 player) {

@@ -32,7 +32,7 @@ import net.minecraft.class_7923;
 
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobsTest {
 	private static <T extends class_1308> T spawn(class_3218 world, class_1299<T> type) {
 		T mob = type.method_5883(world);
 		mob.method_5808(10, 64, -5, 0, 0);
